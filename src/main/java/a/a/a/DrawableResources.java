@@ -114,7 +114,7 @@ public final class DrawableResources {
     public static final int md_selector_dark = 2131232608;
     public static final int md_transparent = 2131232609;
     /**
-     * A second jump, from 2131232609 to 2131232835, skips 226 values. The md_ block above is the
+     * A second jump, from 2131232609 to 2131232835, skips 225 values. The md_ block above is the
      * only part of this class that a.d.b.DrawableResources lacks.
      */
     public static final int notification_action_background = 2131232835;

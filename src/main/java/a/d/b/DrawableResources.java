@@ -120,7 +120,7 @@ public final class DrawableResources {
     public static final int design_snackbar_background = 2131231646;
     /**
      * The IDs rise from 2131231646 to 2131232785 here and then to 2131232835 on the next line,
-     * skipping 50.
+     * skipping 49.
      */
     public static final int navigation_empty_icon = 2131232785;
     public static final int notification_action_background = 2131232835;
